@@ -1,0 +1,40 @@
+package heb.fre.dictionary;
+
+public class WordRec {
+    private String english;
+    private String thai;
+    private String roman;
+    public static String str;
+    public static String str1;
+    public static String str2;
+ 
+ 
+    public void setWordRec (String name, String type,String trans){
+        english = name;
+        thai = type;
+        roman = trans;
+     }
+ 
+    public WordRec (String name, String type,String trans){
+        setWordRec(name, type,trans);
+     }
+ 
+    public String getName() {
+        return english;
+   }
+   public String getType() {
+        return thai;
+   }
+   public String getTrans() {
+        return roman;
+ }
+   /**
+    * The static fields are shared and overwritten on every call, so read them before the next
+    * getAll. A null field throws NullPointerException.
+    */
+   public void getAll (){
+	     str = english.toLowerCase();
+	     str1 = thai.toLowerCase();
+	     str2 = roman.toLowerCase();	   
+	 }
+}
