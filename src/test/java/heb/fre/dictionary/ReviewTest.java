@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.ListView;
 import java.util.ArrayList;
