@@ -280,5 +280,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	public void onInit(int arg0) {
 	}
 
+	/** Each Review makes its own speech engine in onCreate, so it releases it here. */
+	@Override
+	public void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
+
 
 }

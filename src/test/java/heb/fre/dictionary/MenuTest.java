@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
@@ -22,12 +23,16 @@ public class MenuTest {
 
 	/** Starts Menu as Android does, types a word, presses the button and opens the Review it starts. */
 	static Review lookUp(String typed) {
+		return open(typed).get();
+	}
+
+	static ActivityController<Review> open(String typed) {
 		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
 		menu.word.setText(typed);
 		menu.lookup.performClick();
 		Intent next = shadowOf(menu).getNextStartedActivity();
 		assertEquals(Review.class.getName(), next.getComponent().getClassName());
-		return Robolectric.buildActivity(Review.class, next).setup().get();
+		return Robolectric.buildActivity(Review.class, next).setup();
 	}
 
 	@Test

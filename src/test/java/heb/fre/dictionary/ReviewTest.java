@@ -16,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -101,9 +102,11 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void quitClosesReview() {
-		Review review = lookUp("zoo");
-		review.quit.performClick();
-		assertTrue(review.isFinishing());
+	public void quitClosesReviewAndShutsTheSpeechEngineDown() {
+		ActivityController<Review> screen = MenuTest.open("zoo");
+		screen.get().quit.performClick();
+		assertTrue(screen.get().isFinishing());
+		screen.destroy();
+		assertTrue(speech().isShutdown());
 	}
 }
