@@ -164,13 +164,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					for (int l = j+1; l < synRec+1; l++) {
 						// Swapped records are rebuilt with an empty third field. Only name and
 						// type are shown afterwards.
-						String tempThaij=new String(syn[j].getName().toLowerCase());
-						String tempThail=new String(syn[l].getName().toLowerCase());
-						String tempEngl=new String(syn[l].getType().toLowerCase());
-						String tempEngj=new String(syn[j].getType().toLowerCase());
-						if (tempThaij.compareTo(tempThail)>0){
-						syn[j] = new WordRec(tempThail,tempEngl,"");
-						syn[l] = new WordRec(tempThaij,tempEngj,"");
+						String namej=new String(syn[j].getName().toLowerCase());
+						String namel=new String(syn[l].getName().toLowerCase());
+						String typel=new String(syn[l].getType().toLowerCase());
+						String typej=new String(syn[j].getType().toLowerCase());
+						if (namej.compareTo(namel)>0){
+						syn[j] = new WordRec(namel,typel,"");
+						syn[l] = new WordRec(namej,typej,"");
 						}
 					}
 
@@ -211,13 +211,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	// sort matches by name
 	for (int j = 1; j < synRec+1; j++) {
 		for (int l = j+1; l < synRec+1; l++) {
-			String tempThaij=new String(syn[j].getName().toLowerCase());
-			String tempThail=new String(syn[l].getName().toLowerCase());
-			String tempEngl=new String(syn[l].getType().toLowerCase());
-			String tempEngj=new String(syn[j].getType().toLowerCase());
-			if (tempThaij.compareTo(tempThail)>0){
-			syn[j] = new WordRec(tempThail,tempEngl,"");
-			syn[l] = new WordRec(tempThaij,tempEngj,"");
+			String namej=new String(syn[j].getName().toLowerCase());
+			String namel=new String(syn[l].getName().toLowerCase());
+			String typel=new String(syn[l].getType().toLowerCase());
+			String typej=new String(syn[j].getType().toLowerCase());
+			if (namej.compareTo(namel)>0){
+			syn[j] = new WordRec(namel,typel,"");
+			syn[l] = new WordRec(namej,typej,"");
 			}
 		}
 
@@ -255,10 +255,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	 * Stores translation, transliteration and headword, so getName and getType give the rows for
 	 * list2.
 	 */
-	private static void checkRecords2(String English, String Thai,String roman,String t) {
-		if (t.equals(English)) {
+	private static void checkRecords2(String french, String hebrew,String roman,String t) {
+		if (t.equals(french)) {
 			synRec++;
-			syn[synRec] = new WordRec(Thai, roman, English);
+			syn[synRec] = new WordRec(hebrew, roman, french);
 
 		}
 	}
@@ -266,10 +266,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	/**
 	 * Stores the headword first, so the sorted list2 rows show headwords.
 	 */
-	private static void checkRecords3(String English, String Thai,String roman,String t) {
-		if (t.equals(Thai)) {
+	private static void checkRecords3(String french, String hebrew,String roman,String t) {
+		if (t.equals(hebrew)) {
 			synRec++;
-			syn[synRec] = new WordRec(English, Thai, roman);
+			syn[synRec] = new WordRec(french, hebrew, roman);
 		}
 	}
 

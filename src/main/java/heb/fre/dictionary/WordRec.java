@@ -1,8 +1,8 @@
 package heb.fre.dictionary;
 
 public class WordRec {
-    private String english;
-    private String thai;
+    private String french;
+    private String hebrew;
     private String roman;
     public static String str;
     public static String str1;
@@ -10,8 +10,8 @@ public class WordRec {
  
  
     public void setWordRec (String name, String type,String trans){
-        english = name;
-        thai = type;
+        french = name;
+        hebrew = type;
         roman = trans;
      }
  
@@ -20,10 +20,10 @@ public class WordRec {
      }
  
     public String getName() {
-        return english;
+        return french;
    }
    public String getType() {
-        return thai;
+        return hebrew;
    }
    public String getTrans() {
         return roman;
@@ -33,8 +33,8 @@ public class WordRec {
     * getAll. A null field throws NullPointerException.
     */
    public void getAll (){
-	     str = english.toLowerCase();
-	     str1 = thai.toLowerCase();
+	     str = french.toLowerCase();
+	     str1 = hebrew.toLowerCase();
 	     str2 = roman.toLowerCase();	   
 	 }
 }
