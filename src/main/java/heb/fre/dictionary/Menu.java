@@ -34,8 +34,8 @@ public class Menu extends Activity {
 			OtherRecords15.check();
 			OtherRecords16.check();
 		}
-		word = (EditText) findViewById(R.id.word);
-		lookup = (Button) findViewById(R.id.lookup);
+		word = findViewById(R.id.word);
+		lookup = findViewById(R.id.lookup);
 
 		lookup.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {

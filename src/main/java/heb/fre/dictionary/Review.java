@@ -51,9 +51,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	    checkIntent.setAction("android.speech.tts.engine.CHECK_TTS_DATA");
 	    startActivityForResult(checkIntent, 0);
 		tts = new TextToSpeech(this, this);
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-		quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 		list2.setVisibility(LinearLayout.INVISIBLE);
 
 
@@ -70,8 +70,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item, arrayList) {
 			public View getView(int position, View convertView, ViewGroup parent) {
-				View v = super.getView(position, convertView, parent);
-				return v;
+				return super.getView(position, convertView, parent);
 			}
 		});
 
@@ -114,8 +113,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 							list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),R.layout.list_item, arrayList) {
 								public View getView(int position, View convertView,ViewGroup parent) {
-									View v = super.getView(position, convertView, parent);
-									return v;
+									return super.getView(position, convertView, parent);
 								}
 							});
 					}
@@ -164,10 +162,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					for (int l = j+1; l < synRec+1; l++) {
 						// Swapped records are rebuilt with an empty third field. Only name and
 						// type are shown afterwards.
-						String namej=new String(syn[j].getName().toLowerCase());
-						String namel=new String(syn[l].getName().toLowerCase());
-						String typel=new String(syn[l].getType().toLowerCase());
-						String typej=new String(syn[j].getType().toLowerCase());
+						String namej=syn[j].getName().toLowerCase();
+						String namel=syn[l].getName().toLowerCase();
+						String typel=syn[l].getType().toLowerCase();
+						String typej=syn[j].getType().toLowerCase();
 						if (namej.compareTo(namel)>0){
 						syn[j] = new WordRec(namel,typel,"");
 						syn[l] = new WordRec(namej,typej,"");
@@ -211,10 +209,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	// sort matches by name
 	for (int j = 1; j < synRec+1; j++) {
 		for (int l = j+1; l < synRec+1; l++) {
-			String namej=new String(syn[j].getName().toLowerCase());
-			String namel=new String(syn[l].getName().toLowerCase());
-			String typel=new String(syn[l].getType().toLowerCase());
-			String typej=new String(syn[j].getType().toLowerCase());
+			String namej=syn[j].getName().toLowerCase();
+			String namel=syn[l].getName().toLowerCase();
+			String typel=syn[l].getType().toLowerCase();
+			String typej=syn[j].getType().toLowerCase();
 			if (namej.compareTo(namel)>0){
 			syn[j] = new WordRec(namel,typel,"");
 			syn[l] = new WordRec(namej,typej,"");
