@@ -48,7 +48,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.review);
 		Intent checkIntent = new Intent();
-	    checkIntent.setAction("android.speech.tts.engine.CHECK_TTS_DATA");
+	    checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
 	    startActivityForResult(checkIntent, 0);
 		tts = new TextToSpeech(this, this);
 		list = findViewById(R.id.list);
