@@ -126,12 +126,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		list.setOnItemClickListener(new OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,long arg3) {
+			public void onItemClick(AdapterView<?> arg0, View arg1, int position,long arg3) {
 				list2.setVisibility(LinearLayout.VISIBLE);
 
 		// Position mod 3 is the row's place in its triple. Row 0 is spoken in the tts1 language
 		// and rows 1 and 2 in the tts2 language.
-		if ((arg2 % 3) == 0){
+		if ((position % 3) == 0){
 			Locale loc = new Locale(Menu.tts1, "", "");
 			tts.setLanguage(loc);
 		}else{
@@ -139,16 +139,16 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			tts.setLanguage(loc);
 		}
 
-				String s=list.getItemAtPosition(arg2).toString();
+				String s=list.getItemAtPosition(position).toString();
 				// The third row of a triple is never spoken itself. It speaks the row above, so
 				// position 5 speaks position 4.
-				if (((arg2+1)%3)==0){
-					s=list.getItemAtPosition(arg2-1).toString();
+				if (((position+1)%3)==0){
+					s=list.getItemAtPosition(position-1).toString();
 				}
 				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
-				if ((arg2 % 3) == 0){
+				if ((position % 3) == 0){
 
-				String t=list.getItemAtPosition(arg2).toString();
+				String t=list.getItemAtPosition(position).toString();
 				synRec = 0;
 				for (int i = 0; i < Menu.num; i++) {
 					// getAll puts the lowercased fields into WordRec's static fields, which the
@@ -194,9 +194,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 }else{
 
-	String t=list.getItemAtPosition(arg2).toString();
-	if (((arg2+1)%3)==0){
-		t=list.getItemAtPosition(arg2-1).toString();
+	String t=list.getItemAtPosition(position).toString();
+	if (((position+1)%3)==0){
+		t=list.getItemAtPosition(position-1).toString();
 	}
 		// Removes the indent so the text can equal a lowercased second field.
 		t=t.trim();
