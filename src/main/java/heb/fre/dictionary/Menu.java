@@ -30,9 +30,9 @@ public class Menu extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.menu);
 		if (num == 0) {
-			OtherRecords.check();
-			OtherRecords15.check();
-			OtherRecords16.check();
+			OtherRecords.load();
+			OtherRecords15.load();
+			OtherRecords16.load();
 		}
 		word = findViewById(R.id.word);
 		lookup = findViewById(R.id.lookup);

@@ -4,7 +4,7 @@ package heb.fre.dictionary;
  * This class holds one batch of French-to-Hebrew dictionary entries, written as plain calls into
  * Menu.loadrecords. It has no fields and no state of its own, so everything it contributes exists
  * only as the effect of those calls. The class is package-private, so only code in
- * heb.fre.dictionary can reach check(). The string literals contain French accented letters, the
+ * heb.fre.dictionary can reach load(). The string literals contain French accented letters, the
  * "œ" ligature and Hebrew, so javac must be told the encoding the file is saved in. With a
  * mismatched encoding setting these literals may compile to different characters without any other
  * sign.
@@ -12,17 +12,17 @@ package heb.fre.dictionary;
 class OtherRecords {
 
 	/**
-	 * Despite its name, this method tests nothing and returns nothing. Its whole body is a fixed
+	 * This method returns nothing. Its whole body is a fixed
 	 * sequence of Menu.loadrecords calls that run top to bottom. Every call passes three strings
 	 * in the same order: the French headword, the Hebrew rendering, and a Latin letter-for-letter
-	 * spelling of that Hebrew. Calling check() a second time issues every call again, and what a
+	 * spelling of that Hebrew. Calling load() a second time issues every call again, and what a
 	 * repeated entry means is up to Menu. All entries sit in this one method, so its size is
 	 * bounded by the JVM's 64 KB limit on the code of a single method. Each call loads three
 	 * string constants and makes one static call, roughly a dozen bytes. The 1,700 or so calls
 	 * here therefore take about 20 KB. A list several times longer would have to be split across
 	 * methods.
 	 */
-	public static void check() {
+	public static void load() {
 		// The third argument gives one Latin character per Hebrew letter and adds no vowels. Here
 		// "אל" becomes "'l": an apostrophe for the first letter and "l" for the second. New
 		// entries should follow the same scheme, so that the Latin strings stay comparable with

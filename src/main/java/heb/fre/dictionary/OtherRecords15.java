@@ -7,12 +7,12 @@ package heb.fre.dictionary;
  */
 class OtherRecords15 {
     /**
-     * Everything check does is the run of Menu.loadrecords calls below; it takes no input and
+     * Everything load does is the run of Menu.loadrecords calls below; it takes no input and
      * returns nothing. None of the literals is null or empty. The JVM caps the code of one method
      * at 64 KB, so a method made only of literal calls like this one can take only a limited
      * number of further entries before it no longer compiles.
      */
-    public static void check() {
+    public static void load() {
         // Arguments always come in the order French headword, Hebrew rendering, then a Latin
         // transcription of that Hebrew. An editor that lays out right-to-left text may show the
         // Hebrew after the Latin, but the comma order in the file is what counts.

@@ -6,7 +6,7 @@ class OtherRecords16 {
 	 * Each call passes a headword, its translation and a Latin-letter transliteration, in that
 	 * order. A headword with several senses gets one call per sense, as with "vue" here.
 	 */
-	public static void check() {
+	public static void load() {
 		
 		// Calls run in headword order from "vrai" to "zurich". Extra senses of a headword belong
 		// next to its existing calls.
